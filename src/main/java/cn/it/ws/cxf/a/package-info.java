@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://a.cxf.ws.it.cn/")
+package cn.it.ws.cxf.a;
+
+import javax.xml.bind.annotation.XmlSchema;
